@@ -1,0 +1,76 @@
+package net.mitenor.arcanecraft.items;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.mitenor.arcanecraft.init.ItemInit;
+import net.mitenor.arcanecraft.setup.ItemGroups;
+
+/**
+ * Same tier as the crystal axe except the third value (-1f here) and the fifth (33). The
+ * constructor takes an int 1 where the axe passes 1f.
+ */
+public class CrystalHoe extends HoeItem {
+
+    public CrystalHoe() {
+        super(new IItemTier() {
+
+            @Override
+            public int func_200926_a() {
+                return 187;
+            }
+
+            @Override
+            public float func_200928_b() {
+                return 5.5f;
+            }
+
+            @Override
+            public float func_200929_c() {
+                return -1f;
+            }
+
+            @Override
+            public int func_200925_d() {
+                return 1;
+            }
+
+            @Override
+            public int func_200927_e() {
+                return 33;
+            }
+
+            @Override
+            public Ingredient func_200924_f() {
+                // A single CRYSTAL stack, as on the other crystal tools.
+                return Ingredient.func_193369_a(new ItemStack(ItemInit.CRYSTAL.get(), 1));
+            }
+
+        }, 1, -3f, new Item.Properties()
+            .func_200916_a(ItemGroups.ARCANECRAFT)
+        );
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        // super runs before the sound lookup, so its effects happen even when that lookup comes
+        // back null.
+        boolean action = super.func_77644_a(stack, target, attacker);
+
+        SoundEvent grassSound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
+        // A missing registry entry returns false and skips the sound, discarding the super result.
+        if (grassSound == null) return false;
+        // Plays block.grass.break at the target's position on each hit, with both float arguments
+        // at 100f.
+        target.field_70170_p.func_184148_a(null, target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), grassSound, SoundCategory.NEUTRAL, 100f, 100f);
+        return action;
+    }
+
+}
