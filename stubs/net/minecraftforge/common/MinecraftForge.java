@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class MinecraftForge {
+    public static final IEventBus EVENT_BUS = new IEventBus();
+}

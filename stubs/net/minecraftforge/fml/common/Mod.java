@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String value();
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber {
+        String modid();
+    }
+}
