@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraft.entity;
 
 import java.util.*;
@@ -10,21 +10,19 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 
 public class LivingEntity extends Entity {
-    public float health = 20f;
-    private final Map<Effect, EffectInstance> effects = new HashMap<>();
-    public LivingEntity(World world) { super(world); }
-    public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
-    public boolean func_195064_c(EffectInstance effect) {
-        effects.put(effect.func_188419_a(), effect);
-        return true;
-    }
-    @Override
-    public boolean func_70089_S() { return super.func_70089_S() && health > 0; }
-    @Override
-    public boolean func_70097_a(DamageSource source, float amount) {
-        if (!func_70089_S()) return false;
-        health = Math.max(0, health - amount);
-        if (health == 0 && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) func_70106_y();
-        return true;
-    }
+	public float health = 20f;
+	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+	public LivingEntity(World world) { super(world); }
+	public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+	public boolean func_70089_S() { return super.func_70089_S() && health > 0; }
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (!func_70089_S()) return false;
+		health = Math.max(0, health - amount);
+		if (health == 0 && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) func_70106_y();
+		return true;
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraft.item;
 
 public class ShovelItem extends ToolItem {
-    public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, tier, properties); }
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, tier, properties); }
 }

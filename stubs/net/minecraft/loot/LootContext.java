@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraft.loot;
 
 public class LootContext {
-    public static class Builder {
-    }
+	public static class Builder {
+	}
 }

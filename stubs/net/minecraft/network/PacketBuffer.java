@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraft.network;
 
 import net.minecraft.util.math.*;
 
 public class PacketBuffer {
-    private BlockPos pos;
-    public PacketBuffer func_179255_a(BlockPos pos) {
-        this.pos = pos;
-        return this;
-    }
-    public BlockPos func_179259_c() { return pos; }
+	private BlockPos pos;
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		this.pos = pos;
+		return this;
+	}
+	public BlockPos func_179259_c() { return pos; }
 }

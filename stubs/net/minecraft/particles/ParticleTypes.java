@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraft.particles;
 
 public class ParticleTypes {
-    public static final BasicParticleType field_197623_p = new BasicParticleType();
-    public static final BasicParticleType field_197632_y = new BasicParticleType();
+	public static final BasicParticleType field_197623_p = new BasicParticleType();
+	public static final BasicParticleType field_197632_y = new BasicParticleType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraft.tileentity;
 
 import net.minecraft.entity.player.*;
@@ -8,16 +8,10 @@ import net.minecraft.util.*;
 import net.minecraft.util.text.*;
 
 public abstract class LockableLootTileEntity extends TileEntity implements INamedContainerProvider {
-    protected LockableLootTileEntity(TileEntityType<?> type) { super(type); }
-    @Override
-    public ITextComponent func_145748_c_() { return func_213907_g(); }
-    @Override
-    public Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity playerEntity) {
-        return func_213906_a(windowId, playerInventory);
-    }
-    protected abstract ITextComponent func_213907_g();
-    protected abstract NonNullList<ItemStack> func_190576_q();
-    protected abstract void func_199721_a(NonNullList<ItemStack> stacks);
-    protected abstract Container func_213906_a(int id, PlayerInventory player);
-    public abstract int func_70302_i_();
+	protected LockableLootTileEntity(TileEntityType<?> type) { super(type); }
+	protected abstract ITextComponent func_213907_g();
+	protected abstract NonNullList<ItemStack> func_190576_q();
+	protected abstract void func_199721_a(NonNullList<ItemStack> stacks);
+	protected abstract Container func_213906_a(int id, PlayerInventory player);
+	public abstract int func_70302_i_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraft.tileentity;
 
 import java.util.function.*;
@@ -6,15 +6,15 @@ import java.util.function.*;
 import net.minecraft.block.*;
 
 public class TileEntityType<T extends TileEntity> {
-    private final Supplier<? extends T> factory;
-    private TileEntityType(Supplier<? extends T> factory) { this.factory = factory; }
-    public T func_200968_a() { return factory.get(); }
-    public static final class Builder<T extends TileEntity> {
-        private final Supplier<? extends T> factory;
-        private Builder(Supplier<? extends T> factory) { this.factory = factory; }
-        public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
-            return new Builder<>(factory);
-        }
-        public TileEntityType<T> func_206865_a(Object dataType) { return new TileEntityType<>(factory); }
-    }
+	private final Supplier<? extends T> factory;
+	private TileEntityType(Supplier<? extends T> factory) { this.factory = factory; }
+	public T func_200968_a() { return factory.get(); }
+	public static final class Builder<T extends TileEntity> {
+		private final Supplier<? extends T> factory;
+		private Builder(Supplier<? extends T> factory) { this.factory = factory; }
+		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
+			return new Builder<>(factory);
+		}
+		public TileEntityType<T> func_206865_a(Object dataType) { return new TileEntityType<>(factory); }
+	}
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraft.util;
 
 import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
-    public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-        NonNullList<E> list = new NonNullList<>();
-        list.addAll(Collections.nCopies(size, fill));
-        return list;
-    }
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, fill));
+		return list;
+	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraft.block.material;
 
 public class Material {
-    public static final Material field_151576_e = new Material();
-    public static final Material field_151573_f = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraft.util.registry;
 
 import net.minecraft.world.gen.feature.*;
 
 public class WorldGenRegistries {
-    public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>("configured features");
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>("configured features");
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-    public StringTextComponent(String text) {}
+	public StringTextComponent(String text) {}
 }

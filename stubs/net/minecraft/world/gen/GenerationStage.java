@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraft.world.gen;
 
 public class GenerationStage {
-    public enum Decoration {
-        UNDERGROUND_ORES
-    }
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraft.world.server;
 
 import java.util.*;
@@ -7,10 +7,5 @@ import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
 public class ServerWorld extends World {
-    public Entity func_217461_a(UUID uuid) {
-        for (Entity entity : entities) {
-            if (entity.uuid.equals(uuid)) return entity;
-        }
-        return null;
-    }
+	public Entity func_217461_a(UUID uuid) { return entities.stream().filter(e -> e.uuid.equals(uuid)).findFirst().orElse(null); }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.inventory.container.*;
 import net.minecraftforge.fml.network.*;
 
 public interface IForgeContainerType {
-    static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) {
-        return new ContainerType<>(factory);
-    }
+	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) {
+		return new ContainerType<>(factory);
+	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
 
 public class LazyOptional<T> {
-    private final Supplier<T> supplier;
-    private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
-    public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
-    public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-    @SuppressWarnings("unchecked")
-    public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-    public T orElse(T other) { return supplier == null ? other : supplier.get(); }
+	private final Supplier<T> supplier;
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public T orElse(T other) { return supplier == null ? other : supplier.get(); }
 }

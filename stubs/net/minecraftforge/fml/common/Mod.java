@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-    String value();
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface EventBusSubscriber {
-        String modid();
-    }
+	String value();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		String modid();
+	}
 }

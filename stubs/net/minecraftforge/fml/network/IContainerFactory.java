@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.*;
@@ -6,5 +6,5 @@ import net.minecraft.inventory.container.*;
 import net.minecraft.network.*;
 
 public interface IContainerFactory<T extends Container> {
-    T create(int windowId, PlayerInventory playerInventory, PacketBuffer data);
+	T create(int windowId, PlayerInventory playerInventory, PacketBuffer data);
 }

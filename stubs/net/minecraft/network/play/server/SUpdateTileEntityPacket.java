@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36; see README.md.
+// Stand-in for Minecraft 1.16.5 / Forge 36: README.md
 package net.minecraft.network.play.server;
 
 import net.minecraft.nbt.*;
 import net.minecraft.util.math.*;
 
 public class SUpdateTileEntityPacket {
-    private final CompoundNBT nbt;
-    public SUpdateTileEntityPacket(BlockPos pos, int type, CompoundNBT nbt) { this.nbt = nbt; }
-    public CompoundNBT func_148857_g() { return nbt; }
+	private final CompoundNBT nbt;
+	public SUpdateTileEntityPacket(BlockPos pos, int type, CompoundNBT nbt) { this.nbt = nbt; }
+	public CompoundNBT func_148857_g() { return nbt; }
 }

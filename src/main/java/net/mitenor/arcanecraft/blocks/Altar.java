@@ -1,7 +1,5 @@
 package net.mitenor.arcanecraft.blocks;
 
-import javax.annotation.Nonnull;
-
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -43,9 +41,8 @@ public class Altar extends Block {
         return TileEntityInit.TILE_ALTAR.get().func_200968_a();
     }
 
-    @Nonnull
     @Override
-    public ActionResultType func_225533_a_(@Nonnull BlockState state, World world, @Nonnull BlockPos pos, @Nonnull PlayerEntity playerEntity, @Nonnull Hand hand, @Nonnull BlockRayTraceResult hit) {
+    public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity playerEntity, Hand hand, BlockRayTraceResult hit) {
         // The container is opened by the server, which sends it on to the client.
         if (!world.field_72995_K) {
             TileEntity tile = world.func_175625_s(pos);
