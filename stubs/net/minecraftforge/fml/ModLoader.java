@@ -51,7 +51,7 @@ public class ModLoader {
 		}
 		BiomeLoadingEvent biome = new BiomeLoadingEvent();
 		MinecraftForge.EVENT_BUS.post(biome);
-		System.out.println("a biome's underground ores: " + biome.getGeneration().features.getOrDefault(GenerationStage.Decoration.UNDERGROUND_ORES,
+		System.out.println("an overworld biome's underground ores: " + biome.getGeneration().features.getOrDefault(GenerationStage.Decoration.UNDERGROUND_ORES,
 				Collections.emptyList()).stream().map(WorldGenRegistries.field_243653_e::getKey).collect(Collectors.toList()));
 	}
 }
