@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
 	private static final List<Registry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.POTIONS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS, WorldGenRegistries.field_243653_e);
+			ForgeRegistries.POTIONS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS);
 	private static String modId;
 	// Constructs the mod named in META-INF/mods.toml and registers its subscribers, both found among
 	// the classes beside that file, then posts the registry and setup events.
@@ -46,7 +46,9 @@ public class ModLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Registry<?> registry : REGISTRIES) {
+		List<Registry<?>> printed = new ArrayList<>(REGISTRIES);
+		printed.add(WorldGenRegistries.field_243653_e);
+		for (Registry<?> registry : printed) {
 			System.out.println(registry.name + ": " + registry.entries.keySet().stream().filter(id -> id.getNamespace().equals(modId)).collect(Collectors.toList()));
 		}
 		BiomeLoadingEvent biome = new BiomeLoadingEvent();

@@ -18,7 +18,7 @@ public class ForgeRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>("sounds");
 	static {
 		for (String sound : new String[] {"block.beacon.deactivate", "block.enchantment_table.use", "block.grass.break", "entity.wither.ambient"}) {
-			SOUND_EVENTS.entries.put(new ResourceLocation(sound), new SoundEvent());
+			Registry.func_218322_a(SOUND_EVENTS, new ResourceLocation(sound), new SoundEvent());
 		}
 	}
 }
