@@ -18,7 +18,8 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	public Entity(World world) { this.field_70170_p = world; }
-	public void func_70071_h_() {}
+	public void func_70071_h_() { func_70030_z(); }
+	public void func_70030_z() { if (y < -64.0D) func_70106_y(); }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }

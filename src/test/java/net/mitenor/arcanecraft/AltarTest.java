@@ -78,6 +78,15 @@ class AltarTest extends ModTest {
 	}
 
 	@Test
+	void aBulletWhoseTargetDiesFallsOutOfTheWorld() {
+		player.sneaking = true;
+		use(pos);
+		mob.func_70106_y();
+		for (int tick = 0; tick < 200; tick++) world.tick();
+		assertFalse(bulletFired());
+	}
+
+	@Test
 	void onTheClientTheDaggerCastsNothing() {
 		world.field_72995_K = true;
 		player.sneaking = true;

@@ -155,7 +155,7 @@ public class RunicPillar extends Block {
 
         } else { // Inactive pillar
             // When inactive, only crystal dust in the used hand does anything. Any other item
-            // falls through to SUCCESS with no change.
+            // passes, so the other hand and the held item get their turn.
             if (playerEntity.func_184586_b(hand).func_77973_b() == ItemInit.CRYSTAL_DUST.get()) {
                 // If not in creative mode, consuming the dust
                 if (!playerEntity.func_184812_l_()) {
@@ -175,9 +175,11 @@ public class RunicPillar extends Block {
                 if (enchantSound == null) return ActionResultType.FAIL;
                 world.func_184133_a(null, pos, enchantSound, SoundCategory.NEUTRAL, 1f, 1f);
 
+            } else {
+                return ActionResultType.PASS;
             }
         }
-        // Returned on both sides, even when nothing happened.
+        // Returned on both sides.
         return ActionResultType.SUCCESS;
     }
 }

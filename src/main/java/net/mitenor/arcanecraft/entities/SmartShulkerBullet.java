@@ -47,6 +47,8 @@ public class SmartShulkerBullet extends ShulkerBulletEntity {
 
 	@Override
 	public void func_70071_h_() {
+		// The base entity tick, which removes the bullet once it falls out of the world.
+		this.func_70030_z();
 		// Server only. If just the target's UUID is known, look the entity up. If that fails, drop
 		// the UUID so the lookup is not repeated.
 		if (!field_70170_p.field_72995_K) {
