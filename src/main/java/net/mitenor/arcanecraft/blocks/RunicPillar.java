@@ -107,11 +107,11 @@ public class RunicPillar extends Block {
             for (int i = 0; i < 8; ++i) {
                 // Each offset is (rand - 0.5) * 0.8, so x and z stay within 0.4 of the block
                 // centre.
-                double particleX = (float) x + 0.5D + ((double) random.nextFloat() - 0.5D) * 0.8000000014901161D;
+                double particleX = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.8000000014901161D;
                 // The base is 0.7 + 0.5 = 1.2 above the block. With the same ±0.4 spread,
                 // particles appear between y+0.8 and y+1.6.
-                double particleY = (float) y + 0.7D + ((double) random.nextFloat() - 0.5D) * 0.8000000014901161D + 0.5D;
-                double particleZ = (float) z + 0.5D + ((double) random.nextFloat() - 0.5D) * 0.8000000014901161D;
+                double particleY = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.8000000014901161D + 0.5D;
+                double particleZ = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.8000000014901161D;
                 world.func_195594_a(ParticleTypes.field_197623_p, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
             }
         }
@@ -161,9 +161,9 @@ public class RunicPillar extends Block {
                 if (!playerEntity.func_184812_l_()) {
                     // A stack of n becomes a new stack of n-1. A stack of 1 becomes the empty
                     // stack.
-                    int itemInHand = playerEntity.func_184586_b(hand).func_190916_E();
-                    playerEntity.func_184611_a(hand, itemInHand > 1 ? new ItemStack(
-                            ItemInit.CRYSTAL_DUST.get(), itemInHand - 1) : ItemStack.field_190927_a);
+                    int countInHand = playerEntity.func_184586_b(hand).func_190916_E();
+                    playerEntity.func_184611_a(hand, countInHand > 1 ? new ItemStack(
+                            ItemInit.CRYSTAL_DUST.get(), countInHand - 1) : ItemStack.field_190927_a);
                 }
 
                 // Updating the block

@@ -57,10 +57,10 @@ public class Crystal extends Item {
             world.func_180501_a(blockPos.func_177984_a(), BlockInit.CRYSTAL_BLOCK.get().func_176223_P(), 3);
             // Example: 5 held leaves a new stack of 4, and 1 held leaves ItemStack.field_190927_a.
             // The new stack is built from this item and the count alone.
-            int itemInHand = playerEntity.func_184586_b(context.func_221531_n()).func_190916_E();
+            int countInHand = playerEntity.func_184586_b(context.func_221531_n()).func_190916_E();
             playerEntity.func_184611_a(
                     context.func_221531_n(),
-                    itemInHand > 1 ? new ItemStack(this, itemInHand - 1)
+                    countInHand > 1 ? new ItemStack(this, countInHand - 1)
                                    : ItemStack.field_190927_a
             );
         }

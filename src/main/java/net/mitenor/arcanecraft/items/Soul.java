@@ -61,8 +61,8 @@ public class Soul extends Item {
 		if (advancementProgress.func_192105_a()) return;
 
 		// Each criterion from func_192107_d() is passed to func_192750_a for this advancement.
-		for (String criteria : advancementProgress.func_192107_d()) {
-			((ServerPlayerEntity)entity).func_192039_O().func_192750_a(advancement, criteria);
+		for (String criterion : advancementProgress.func_192107_d()) {
+			((ServerPlayerEntity)entity).func_192039_O().func_192750_a(advancement, criterion);
 		}
 	}
 

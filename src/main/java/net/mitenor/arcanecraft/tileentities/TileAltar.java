@@ -66,7 +66,7 @@ public class TileAltar extends LockableLootTileEntity implements ITickableTileEn
     }
 
     @Override
-    public Container func_213906_a(int id, PlayerInventory player) {
+    public Container func_213906_a(int id, PlayerInventory playerInv) {
         return new AltarContainer(ContainerInit.ALTAR_CONTAINER.get(), id);
     }
 

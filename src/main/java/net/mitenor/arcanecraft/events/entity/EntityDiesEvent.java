@@ -30,7 +30,7 @@ public class EntityDiesEvent {
 
         ItemEntity soulItem;
 
-        boolean flag = false;
+        boolean hasSoulTrapper = false;
 
         // A death whose source entity is null or not a LivingEntity ends here, before any effect
         // scan, drop or sound.
@@ -38,13 +38,13 @@ public class EntityDiesEvent {
 
         Collection<EffectInstance> effects = ((LivingEntity) attacker).func_70651_bq();
 
-        // flag is only ever set to true, so one SOUL_TRAPPER instance among any number of effects
-        // is enough, and duplicates change nothing.
+        // hasSoulTrapper is only ever set to true, so one SOUL_TRAPPER instance among any number
+        // of effects is enough, and duplicates change nothing.
         for (EffectInstance effectInstance : effects)
             if (effectInstance.func_188419_a() == PotionEffectInit.SOUL_TRAPPER.get())
-                flag = true;
+                hasSoulTrapper = true;
 
-        if (flag) {
+        if (hasSoulTrapper) {
             // Math.random() is in [0, 1), so this is about a 1 in 10 chance for each qualifying
             // death.
             if (Math.random() < 0.1) {
