@@ -12,6 +12,6 @@ public abstract class LockableLootTileEntity extends TileEntity implements IName
 	protected abstract ITextComponent func_213907_g();
 	protected abstract NonNullList<ItemStack> func_190576_q();
 	protected abstract void func_199721_a(NonNullList<ItemStack> stacks);
-	protected abstract Container func_213906_a(int id, PlayerInventory player);
+	protected abstract Container func_213906_a(int id, PlayerInventory playerInv);
 	public abstract int func_70302_i_();
 }
